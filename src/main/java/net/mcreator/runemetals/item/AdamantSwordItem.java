@@ -1,0 +1,57 @@
+package net.mcreator.runemetals.item;
+
+import net.mcreator.runemetals.RunemetalsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunemetalsModElements.ModElement.Tag
+public class AdamantSwordItem extends RunemetalsModElements.ModElement {
+	/**
+	 * Filled by Forge after registration and null until then.
+	 */
+	@ObjectHolder("runemetals:adamant_sword")
+	public static final Item block = null;
+
+	public AdamantSwordItem(RunemetalsModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. The -2.4 speed passed below lands on the player's base
+		// of 4, giving 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1150;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder at call time, so it sees the injected item rather than
+				// null.
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("adamant_sword"));
+	}
+}

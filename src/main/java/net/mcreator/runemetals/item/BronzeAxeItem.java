@@ -1,0 +1,57 @@
+package net.mcreator.runemetals.item;
+
+import net.mcreator.runemetals.RunemetalsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunemetalsModElements.ModElement.Tag
+public class BronzeAxeItem extends RunemetalsModElements.ModElement {
+	/**
+	 * Filled by Forge after registration and null until then.
+	 */
+	@ObjectHolder("runemetals:bronze_axe")
+	public static final Item block = null;
+
+	public BronzeAxeItem(RunemetalsModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. The -3.1 speed passed below lands on the player's base
+		// of 4, giving 0.9 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder at call time, so it sees the injected item rather than
+				// null.
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bronze_axe"));
+	}
+}
