@@ -48,7 +48,7 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 	 * Built eagerly so the item, the element list and the packet constructor all share one type.
 	 * Update interval 1 syncs the arrow every tick within a 64 block range.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_mythril_bow").setRegistryName("projectile_mythril_bow"));
 	public MythrilBowItem(RunemetalsModElements instance) {
 		super(instance, 192);

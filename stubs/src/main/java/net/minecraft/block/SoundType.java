@@ -1,0 +1,7 @@
+// Stands in for Minecraft's SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	/** Metal. */
+	public static final SoundType field_185852_e = new SoundType();
+}

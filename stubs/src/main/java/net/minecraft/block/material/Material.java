@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Iron. */
+	public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's BlockItem: an item that places a block, linked to it.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		block.item = this;
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for Minecraft's ActionResult: how a use went, and the stack it leaves.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final ActionResultType type;
+	public final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}

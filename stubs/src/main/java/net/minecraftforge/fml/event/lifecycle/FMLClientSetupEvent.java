@@ -1,0 +1,7 @@
+// Stands in for Forge's FMLClientSetupEvent, posted on the client's mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
