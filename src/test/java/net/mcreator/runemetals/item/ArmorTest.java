@@ -22,14 +22,6 @@ class ArmorTest {
 	}
 
 	@Test
-	void adamantChestplateAndLeggingsTakeTheirSlotsEntries() {
-		assertEquals(448, AdamantArmorItem.body.maxDamage);
-		assertEquals(6, ((ArmorItem) AdamantArmorItem.body).defence);
-		assertEquals(420, AdamantArmorItem.legs.maxDamage);
-		assertEquals(8, ((ArmorItem) AdamantArmorItem.legs).defence);
-	}
-
-	@Test
 	void piecesTakeTheirMaterialsTablesSoundAndTextures() {
 		// metal, durability factor, defence by slot index (feet, legs, chest, head), enchantability, equip sound, toughness, knockback resistance
 		Object[][] materials = { { "adamant", 28, new int[] { 3, 8, 6, 2 }, 3, "item.armor.equip_iron", 1f, 0f },
