@@ -46,6 +46,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final IEventBus FORGE_BUS = new EventBus();
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? args[0] : "client");
@@ -60,6 +61,9 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Dist dist = side.equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URI tomlUri = loader.getResource("META-INF/mods.toml").toURI();
@@ -135,9 +139,6 @@ public class ModLoader {
 	/** Posts the registry's event, then fills the @ObjectHolder fields of its type (static finals: Unsafe writes them). */
 	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, ModFileScanData scan, ClassLoader loader) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
