@@ -55,7 +55,7 @@ public class SteelBlockBlock extends RunemetalsModElements.ModElement {
 			// item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

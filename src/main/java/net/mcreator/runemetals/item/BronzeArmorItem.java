@@ -57,7 +57,7 @@ public class BronzeArmorItem extends RunemetalsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the name resolves in the minecraft namespace. It is
 				// looked up on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,7 @@ public class BronzeShovelItem extends RunemetalsModElements.ModElement {
 			// BronzeIngotItem.block is read on each call, not at construction, so the injected
 			// ingot is seen instead of null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

@@ -46,7 +46,7 @@ public class BronzeSwordItem extends RunemetalsModElements.ModElement {
 			// Read on each call, so BronzeIngotItem.block holds the injected item rather than its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));

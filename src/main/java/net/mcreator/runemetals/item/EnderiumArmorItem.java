@@ -56,7 +56,7 @@ public class EnderiumArmorItem extends RunemetalsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -46,7 +46,7 @@ public class EnderiumHoeItem extends RunemetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderiumIngotItem.block is read per call, so it sees the injected ingot rather
 				// than a null captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderium_hoe"));

@@ -46,7 +46,7 @@ public class EnderiumPickaxeItem extends RunemetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved on every call, after injection; building the stack at construction
 				// could capture a null item.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderium_pickaxe"));

@@ -46,7 +46,7 @@ public class EnderiumSwordItem extends RunemetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after injection, rather than when this
 				// tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderium_sword"));

@@ -57,7 +57,7 @@ public class MythrilArmorItem extends RunemetalsModElements.ModElement {
 
 			// MythrilIngotItem.block is read per call, after Forge has injected it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 
 			// Absent on a dedicated server; call it only from client-side code.

@@ -46,7 +46,7 @@ public class MythrilAxeItem extends RunemetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so the injected item is used rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_axe"));

@@ -93,7 +93,7 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				boolean flag = entity.field_71075_bZ.field_75098_d;
 
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// For example, releasing with timeLeft 71980 gives h = 72000 - 71980 = 20 ticks of
 				// charge.
 				int h = this.func_77626_a(itemstack) - timeLeft;
@@ -106,7 +106,7 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -117,13 +117,13 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 					float j = BowItem.func_185059_b(h);
 					// Draws that score below 0.1 fire nothing and use no ammo. Past that, power is
 					// always 1, whatever the charge.
-					if (!((double) j < 0.1)) {
+					if (!(j < 0.1)) {
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 4, 0);
 						// Each shot wears the bow by one.
 						itemstack.func_222118_a(1, entity, (p) -> p.func_213334_d(entity.func_184600_cs()));
 						if (flag) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							// For damageable ammo, an item is used up only when this damage call
 							// reports a break.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -226,7 +226,7 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2. With power 1 and r in [0, 1), it falls between
 		// about 1.17 and 1.5.
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
@@ -249,7 +249,7 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

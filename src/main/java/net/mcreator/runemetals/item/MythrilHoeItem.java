@@ -49,7 +49,7 @@ public class MythrilHoeItem extends RunemetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot holder field, which stays null until registration fills
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_hoe"));

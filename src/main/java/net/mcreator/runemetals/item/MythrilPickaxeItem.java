@@ -49,7 +49,7 @@ public class MythrilPickaxeItem extends RunemetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time. That field is null until registration fills
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_pickaxe"));

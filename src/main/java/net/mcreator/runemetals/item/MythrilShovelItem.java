@@ -48,7 +48,7 @@ public class MythrilShovelItem extends RunemetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair relies on the ingot holder, which is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_shovel"));

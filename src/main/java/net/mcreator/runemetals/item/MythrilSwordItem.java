@@ -48,7 +48,7 @@ public class MythrilSwordItem extends RunemetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair reads the ingot holder, which is null until registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mythril_sword"));

@@ -49,7 +49,7 @@ public class SteelAxeItem extends RunemetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair reads the steel ingot holder, which stays null until registration fills
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

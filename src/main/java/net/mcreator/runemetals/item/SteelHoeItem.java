@@ -47,7 +47,7 @@ public class SteelHoeItem extends RunemetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the steel ingot holder, which is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

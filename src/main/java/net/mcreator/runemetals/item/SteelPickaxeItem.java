@@ -49,7 +49,7 @@ public class SteelPickaxeItem extends RunemetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read on each call, so the injected ingot is used rather
 				// than the field's initial null.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("steel_pickaxe"));
