@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.runemetals.RunemetalsModElements;
 import net.mcreator.runemetals.entity.renderer.MythrilBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 			// Shooting and ammo use happen only on the server, and only for server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				boolean flag = entity.field_71075_bZ.field_75098_d;
 
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -197,12 +193,6 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The arrow removes itself on any tick where the field_70254_i flag is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();
