@@ -87,15 +87,14 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 			// Shooting and ammo use happen only on the server, and only for server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				boolean flag = entity.field_71075_bZ.field_75098_d;
+				boolean creative = entity.field_71075_bZ.field_75098_d;
 
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
-				// For example, releasing with timeLeft 71980 gives h = 72000 - 71980 = 20 ticks of
-				// charge.
-				int h = this.func_77626_a(itemstack) - timeLeft;
+				// For example, releasing with timeLeft 71980 gives charge = 72000 - 71980 = 20 ticks.
+				int charge = this.func_77626_a(itemstack) - timeLeft;
 				// Forge handlers may change the charge, and a negative result cancels the shot.
-				h = ForgeEventFactory.onArrowLoose(itemstack, world, entity, h, flag || stack != ItemStack.field_190927_a);
-				if (h < 0)
+				charge = ForgeEventFactory.onArrowLoose(itemstack, world, entity, charge, creative || stack != ItemStack.field_190927_a);
+				if (charge < 0)
 					return;
 				// Fallback: takes the first matching stack in the main inventory when the shared
 				// lookup returned the empty stack.
@@ -109,15 +108,15 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 					}
 				}
 				// Creative players fire even when no ammo was found.
-				if (flag || stack != ItemStack.field_190927_a) {
-					float j = BowItem.func_185059_b(h);
+				if (creative || stack != ItemStack.field_190927_a) {
+					float velocity = BowItem.func_185059_b(charge);
 					// Draws that score below 0.1 fire nothing and use no ammo. Past that, power is
 					// always 1, whatever the charge.
-					if (!(j < 0.1)) {
+					if (!(velocity < 0.1)) {
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 4, 0);
 						// Each shot wears the bow by one.
 						itemstack.func_222118_a(1, entity, (p) -> p.func_213334_d(entity.func_184600_cs()));
-						if (flag) {
+						if (creative) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							// For damageable ammo, an item is used up only when this damage call
@@ -226,11 +225,11 @@ public class MythrilBowItem extends RunemetalsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance. A target 10 blocks away adds 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
 		entityarrow.func_70240_a(6);
